@@ -26,7 +26,7 @@ public enum JdwlCoordinateTypeEnum {
         this.name = name;
     }
 
-    public static JdwlCoordinateTypeEnum getEnumByCode(Integer code) {
+    public static JdwlCoordinateTypeEnum getEnumByCode(String code) {
         for (JdwlCoordinateTypeEnum e : JdwlCoordinateTypeEnum.ALL_ENUMS) {
             if (e.getCode().equals(code)) {
                 return e;
@@ -45,7 +45,7 @@ public enum JdwlCoordinateTypeEnum {
         }
         return null;
     }
-    public static String getNameByCode(Integer code){
+    public static String getNameByCode(String code){
         JdwlCoordinateTypeEnum e = getEnumByCode(code);
         if(e!=null){
             return e.getName();

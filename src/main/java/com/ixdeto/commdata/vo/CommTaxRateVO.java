@@ -1,0 +1,17 @@
+package com.ixdeto.commdata.vo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.io.Serializable;
+
+/**
+ * 税率
+ */
+@Getter
+@Setter
+public class CommTaxRateVO implements Serializable {
+	private Integer id;
+	private Integer type;
+	private String name;
+}
