@@ -14,4 +14,17 @@ SELECT 1;
 
 
 -- == file references (issue 7) ==
+CREATE TABLE IF NOT EXISTS comm_file_ref (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    reference_code VARCHAR(64),
+    second_reference_code VARCHAR(64),
+    ref_key VARCHAR(128),
+    type INT,
+    comm_file_ref_type INT,
+    file_name VARCHAR(255),
+    file_url VARCHAR(1024),
+    creator_id BIGINT,
+    creator_name VARCHAR(64),
+    valid INT NOT NULL DEFAULT 1
+);
 
