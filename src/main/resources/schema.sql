@@ -8,6 +8,21 @@ SELECT 1;
 
 
 -- == channels (issue 5) ==
+-- channels of the shop and their warehouses
+CREATE TABLE comm_channel (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    code VARCHAR(32) NOT NULL UNIQUE,
+    name VARCHAR(64) NOT NULL,
+    type INT,
+    access_way INT
+);
+CREATE TABLE comm_channel_warehouse (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    channel_id BIGINT NOT NULL,
+    code VARCHAR(32) NOT NULL,
+    name VARCHAR(64),
+    FOREIGN KEY (channel_id) REFERENCES comm_channel (id)
+);
 
 
 -- == contact addresses, drafts, operation records (issue 6) ==
