@@ -56,7 +56,7 @@ class ChannelServiceTest {
 
 	@Test
 	void givesTheAccessWayOfEachChannel() {
-		assertEquals(Arrays.asList(1, 2, 4), queryService.getAccessWayByCodes(Arrays.asList("SHOP001", "CHN2042", "CHN0000", "CHN1031")));
+		assertEquals(Arrays.asList(4, 2, 1), queryService.getAccessWayByCodes(Arrays.asList("SHOP001", "CHN2042", "CHN0000", "CHN1031")));
 	}
 
 	@Test

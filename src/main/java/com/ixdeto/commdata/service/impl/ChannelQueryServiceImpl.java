@@ -11,6 +11,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -68,8 +69,13 @@ public class ChannelQueryServiceImpl implements ChannelQueryService {
         if (CollectionUtils.isEmpty(codes)) {
             return Collections.emptyList();
         }
-        return jdbcTemplate.queryForList("SELECT access_way FROM comm_channel WHERE code IN (:codes) ORDER BY id",
-                new MapSqlParameterSource("codes", codes), Integer.class);
+        // 按传入编码的顺序返回，未知编码不占位
+        Map<String, Integer> accessWays = new HashMap<>();
+        jdbcTemplate.query("SELECT code, access_way FROM comm_channel WHERE code IN (:codes)", new MapSqlParameterSource("codes", codes),
+                rs -> {
+                    accessWays.put(rs.getString("code"), rs.getObject("access_way", Integer.class));
+                });
+        return codes.stream().filter(accessWays::containsKey).map(accessWays::get).collect(Collectors.toList());
     }
 
     @Override
