@@ -5,6 +5,47 @@ SELECT 1;
 
 
 -- == dictionary, express, brands (issue 4) ==
+INSERT INTO comm_dictionary (dict_type, dict_value, dict_name, dict_order) VALUES
+	('COMMODITY_STATUS', '0', '待上架', 1),
+	('COMMODITY_STATUS', '1', '已上架', 2),
+	('COMMODITY_STATUS', '2', '已下架', 3),
+	('PAY_TYPE', 'ALIPAY', '支付宝', 1),
+	('PAY_TYPE', 'WECHAT', '微信支付', 2),
+	('PAY_TYPE', 'UNIONPAY', '银联', 3),
+	('ORDER_SOURCE', 'TMALL', '天猫', 1),
+	('ORDER_SOURCE', 'JD', '京东', 2),
+	('ORDER_SOURCE', 'TIKTOK', '抖音', 3);
+
+INSERT INTO comm_currency (code, name) VALUES
+	('CNY', '人民币'),
+	('USD', '美元'),
+	('EUR', '欧元'),
+	('HKD', '港币');
+
+-- type 1: 增值税, type 2: 跨境电商综合税
+INSERT INTO comm_tax_rate (type, name, rate) VALUES
+	(1, '增值税 13%', 0.1300),
+	(1, '增值税 9%', 0.0900),
+	(1, '增值税 6%', 0.0600),
+	(2, '跨境电商综合税 9.1%', 0.0910);
+
+-- type: CommExpressTypeEnum (1 TMALL, 2 JD, 3 TIKTOK, 4 ECP); platform_express_code: the platform's own code
+INSERT INTO comm_express (express_code, express_name, type, platform_express_code, express_relation, channel_code) VALUES
+	('SF', '顺丰速运', 1, 'SF', 1, 'CHN1031'),
+	('ZTO', '中通快递', 1, 'ZTO', 1, 'CHN1031'),
+	('YTO', '圆通速递', 1, 'YTO', 1, 'CHN1031'),
+	('SF', '顺丰速运', 2, '467', 1, 'CHN2042'),
+	('SF', '顺丰速运', 2, '467', 2, 'CHN2079'),
+	('ZTO', '中通快递', 2, '1499', 1, 'CHN2042'),
+	('SF', '顺丰速运', 3, 'shunfeng', 1, 'CHN2159'),
+	('ZTO', '中通快递', 3, 'zhongtong', 1, 'CHN2159'),
+	('YTO', '圆通速递', 3, 'yuantong', 1, 'CHN2159'),
+	('SF', '顺丰速运', 4, 'SF', 1, NULL),
+	('YTO', '圆通速递', 4, 'YTO', 1, NULL);
+
+INSERT INTO app_brand (name, en_name, logo) VALUES
+	('野兽派', 'THE BEAST', '/brand/thebeast.png'),
+	('LITTLEB', 'LITTLEB', '/brand/littleb.png');
 
 
 -- == channels (issue 5) ==

@@ -5,6 +5,44 @@ SELECT 1;
 
 
 -- == dictionary, express, brands (issue 4) ==
+CREATE TABLE comm_dictionary (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	dict_type VARCHAR(64) NOT NULL,
+	dict_value VARCHAR(64) NOT NULL,
+	dict_name VARCHAR(128) NOT NULL,
+	dict_order INT NOT NULL DEFAULT 0,
+	UNIQUE (dict_type, dict_value)
+);
+
+CREATE TABLE comm_currency (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	code VARCHAR(8) NOT NULL UNIQUE,
+	name VARCHAR(64) NOT NULL
+);
+
+CREATE TABLE comm_tax_rate (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	type INT NOT NULL,
+	name VARCHAR(64) NOT NULL,
+	rate DECIMAL(6, 4) NOT NULL
+);
+
+CREATE TABLE comm_express (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	express_code VARCHAR(32) NOT NULL,
+	express_name VARCHAR(64) NOT NULL,
+	type INT NOT NULL,
+	platform_express_code VARCHAR(64) NOT NULL,
+	express_relation INT,
+	channel_code VARCHAR(32)
+);
+
+CREATE TABLE app_brand (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	name VARCHAR(128) NOT NULL,
+	en_name VARCHAR(128),
+	logo VARCHAR(255)
+);
 
 
 -- == channels (issue 5) ==

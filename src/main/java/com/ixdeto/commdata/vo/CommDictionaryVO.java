@@ -15,4 +15,5 @@ public class CommDictionaryVO implements Serializable {
 	private String dictType;
 	private String dictValue;
 	private String dictName;
+	private Integer dictOrder;
 }

@@ -4,6 +4,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * 税率
@@ -14,4 +15,5 @@ public class CommTaxRateVO implements Serializable {
 	private Integer id;
 	private Integer type;
 	private String name;
+	private BigDecimal rate;
 }

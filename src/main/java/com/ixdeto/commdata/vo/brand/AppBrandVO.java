@@ -13,4 +13,6 @@ import java.io.Serializable;
 public class AppBrandVO implements Serializable {
 	private Integer id;
 	private String name;
+	private String enName;
+	private String logo;
 }
