@@ -4,6 +4,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 实体操作记录
@@ -15,4 +16,7 @@ public class CommEntityOpRcdVO implements Serializable {
 	private Integer type;
 	private String entityClzz;
 	private String entityId;
+	private Long opUserId;
+	private String content;
+	private Date createTime;
 }

@@ -4,6 +4,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 草稿
@@ -16,5 +17,13 @@ public class CommDraftDataVO implements Serializable {
 	private Long belongToUserId;
 	private String type;
 	private String description;
+	/**
+	 * the draft itself, as the caller wrote it (e.g. JSON)
+	 */
+	private String content;
+	/**
+	 * 1 valid, 0 disabled
+	 */
 	private Integer status;
+	private Date createTime;
 }
