@@ -146,18 +146,24 @@ public class CommContactAddressServiceImpl implements CommContactAddressService 
 	}
 
 	/**
-	 * Each address named is copied once for each user named; the new ids are returned address by address.
+	 * Each address named is copied, as a valid address, once for each user named; the new ids are returned in
+	 * the order the addresses and users are named. An unknown address id copies nothing.
 	 */
 	@Override
 	@Transactional
 	public List<Long> share(CommContactAddressShareDataVO shareData) {
 		List<Long> newIdList = new ArrayList<>();
-		if (CollectionUtils.isEmpty(shareData.getUserIdList())) {
+		if (CollectionUtils.isEmpty(shareData.getAddressIdList()) || CollectionUtils.isEmpty(shareData.getUserIdList())) {
 			return newIdList;
 		}
-		for (CommContactAddressVO address : findByIdList(shareData.getAddressIdList())) {
+		for (Integer addressId : shareData.getAddressIdList()) {
+			CommContactAddressVO address = findById(addressId);
+			if (address == null) {
+				throw new CommException(CommErrorCodeEnum.ILLEGAL_PARAM, "unknown contact address id " + addressId);
+			}
 			for (Long userId : shareData.getUserIdList()) {
 				address.setId(null);
+				address.setStatus(null);
 				address.setBelongToUserId(userId);
 				newIdList.add(save(address).longValue());
 			}

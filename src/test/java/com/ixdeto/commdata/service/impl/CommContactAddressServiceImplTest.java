@@ -110,14 +110,21 @@ class CommContactAddressServiceImplTest {
 
 		long other1 = user + 1, other2 = user + 2;
 		CommContactAddressShareDataVO share = new CommContactAddressShareDataVO();
-		share.setAddressIdList(Arrays.asList(b));
+		share.setAddressIdList(Arrays.asList(b, a));
 		share.setUserIdList(Arrays.asList(other1, other2));
 		List<Long> newIds = service.share(share);
-		assertEquals(2, newIds.size());
+		assertEquals(4, newIds.size());
 		CommContactAddressVO copy = service.findById(newIds.get(1).intValue());
 		assertEquals(other2, copy.getBelongToUserId());
 		assertEquals("海岸城2楼", copy.getDetailAddress());
-		assertEquals(b, service.findById(b).getId());
+		copy = service.findById(newIds.get(2).intValue());
+		assertEquals(Arrays.asList(other1, "科技园1号", 1), Arrays.asList(copy.getBelongToUserId(), copy.getDetailAddress(), copy.getStatus()));
 		assertEquals(user, service.findById(b).getBelongToUserId());
+
+		share.setAddressIdList(Arrays.asList(b, -1));
+		assertThrows(CommException.class, () -> service.share(share));
+		cond = new CommContactAddressCond();
+		cond.setBelongToUserId(other1);
+		assertEquals(2, service.findByCond(cond).size());
 	}
 }
