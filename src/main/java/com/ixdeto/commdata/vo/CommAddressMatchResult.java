@@ -17,4 +17,8 @@ public class CommAddressMatchResult implements Serializable {
 	private String cityName;
 	private Integer districtId;
 	private String districtName;
+	/**
+	 * The level that matched nothing (1 province, 2 city, 3 district); null when the district matched.
+	 */
+	private Integer failLevel;
 }

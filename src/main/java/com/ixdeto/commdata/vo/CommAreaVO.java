@@ -4,6 +4,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A district with its province and city.
@@ -17,4 +18,9 @@ public class CommAreaVO implements Serializable {
 	private String cityName;
 	private Integer districtId;
 	private String districtName;
+	/**
+	 * listCityByIds: the city's districts (showDetail) and the same districts as areas (withArea).
+	 */
+	private List<CommDistrictVO> districtList;
+	private List<CommAreaVO> areaList;
 }
