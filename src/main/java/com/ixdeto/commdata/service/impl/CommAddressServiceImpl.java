@@ -392,7 +392,7 @@ public class CommAddressServiceImpl implements CommAddressService {
 
 	@Override
 	public Integer getJdAreaMatchDistrictId(String id) {
-		return id == null ? null : cache.jdAreas.get(id);
+		return cache.jdAreas.get(id);
 	}
 
 	/**
@@ -410,7 +410,7 @@ public class CommAddressServiceImpl implements CommAddressService {
 		}
 		result.setProvinceId(province.getId());
 		result.setProvinceName(province.getName());
-		if (tmall && StringUtils.isNotBlank(cityName) && nameMatches(province.getName(), cityName)
+		if (tmall && nameMatches(province.getName(), cityName)
 				&& first(c.citiesByProvince.get(province.getId()), CommCityVO::getName, cityName) == null) {
 			CommDistrictVO district = first(districtsOfProvince(c, province.getId()), CommDistrictVO::getName, districtName);
 			if (district != null) {
