@@ -117,7 +117,7 @@ class CommExpressQueryServiceTest {
 		assertFailed(track(FPX, "4PX3999999999CN", null), "4PX3999999999CN");
 		assertFailed(channelNo(FPX, "SF1234567890123"), "SF1234567890123");
 		assertFailed(channelNo(SF, "SF0000000000000"), "SF0000000000000");
-		assertFailed(track(SF, "SF1234567890123", "13900139000"), "SF1234567890123");
+		assertFailed(track(SF, "SF1234567890123", "13900139000"), "phone");
 	}
 
 	private CommDataResult<ExpressTrackData> track(Integer platform, String trackCode, String phoneNo) {

@@ -29,22 +29,25 @@ public class CommExpressChannelNoQueryServiceImpl implements CommExpressChannelN
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("expressType", requestData.getExpressType());
 		JSONObject answer;
+		String unknownParcel;
 		String channelNoKey;
 		if (ExpressPrintPlatformEnum.FPX.getCode().equals(requestData.getExpressPlatform())) {
 			data.put("deliveryOrderNo", trackCode);
 			data.put("requestNo", requestData.getOrderRequestCode());
 			answer = expressPlatformClient.fpx("ds.xms.order.get", data);
+			unknownParcel = "FPX knows no parcel " + trackCode;
 			channelNoKey = "logisticsChannelNo";
 		} else if (ExpressPrintPlatformEnum.SF_INTL.getCode().equals(requestData.getExpressPlatform())) {
 			data.put("trackingNumber", trackCode);
 			data.put("orderId", requestData.getOrderRequestCode());
 			answer = expressPlatformClient.sf("EXP_RECE_SEARCH_ORDER_RESP", data);
+			unknownParcel = "SF_INTL knows no parcel " + trackCode;
 			channelNoKey = "channelNo";
 		} else {
 			return CommDataResult.fail(CommErrorCodeEnum.ILLEGAL_PARAM, "express platform " + requestData.getExpressPlatform() + " is not served");
 		}
 		if (answer == null) {
-			return CommDataResult.fail(CommErrorCodeEnum.ILLEGAL_PARAM, "the express platform knows no parcel " + trackCode);
+			return CommDataResult.fail(CommErrorCodeEnum.ILLEGAL_PARAM, unknownParcel);
 		}
 		ExpressChannelNoData channelNoData = new ExpressChannelNoData();
 		channelNoData.setTrackCode(trackCode);

@@ -33,22 +33,25 @@ public class CommExpressTrackQueryServiceImpl implements CommExpressTrackQuerySe
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("expressType", expressTrackDTO.getExpressType());
 		JSONObject answer;
+		String unknownParcel;
 		// the answer's list of traces and, in it, the keys of time, place, scan and details
 		String[] keys;
 		if (ExpressPrintPlatformEnum.FPX.getCode().equals(expressTrackDTO.getExpressPlatform())) {
 			data.put("deliveryOrderNo", trackCode);
 			answer = expressPlatformClient.fpx("tr.order.tracking.get", data);
+			unknownParcel = "FPX knows no parcel " + trackCode;
 			keys = new String[] {"trackingList", "occurDatetime", "occurLocation", "businessLinkCode", "trackingContent"};
 		} else if (ExpressPrintPlatformEnum.SF_INTL.getCode().equals(expressTrackDTO.getExpressPlatform())) {
 			data.put("trackingNumber", trackCode);
 			data.put("checkPhoneNo", expressTrackDTO.getPhoneNo());
 			answer = expressPlatformClient.sf("EXP_RECE_SEARCH_ROUTES", data);
+			unknownParcel = "SF_INTL knows no parcel " + trackCode + " for this phone number";
 			keys = new String[] {"routes", "acceptTime", "acceptAddress", "opCode", "remark"};
 		} else {
 			return CommDataResult.fail(CommErrorCodeEnum.ILLEGAL_PARAM, "express platform " + expressTrackDTO.getExpressPlatform() + " is not served");
 		}
 		if (answer == null) {
-			return CommDataResult.fail(CommErrorCodeEnum.ILLEGAL_PARAM, "the express platform knows no parcel " + trackCode);
+			return CommDataResult.fail(CommErrorCodeEnum.ILLEGAL_PARAM, unknownParcel);
 		}
 		List<ExpressTrackData.Trace> traces = new ArrayList<ExpressTrackData.Trace>();
 		JSONArray list = answer.getJSONArray(keys[0]);
