@@ -1,5 +1,4 @@
 -- Seed rows that let every job run
-SELECT 1;
 
 -- == addresses (issue 3) ==
 INSERT INTO comm_country (id, code, name, en_name) VALUES

@@ -1,5 +1,4 @@
 -- Tables of the common data back end
-SELECT 1;
 
 -- == addresses (issue 3) ==
 CREATE TABLE IF NOT EXISTS comm_country (
