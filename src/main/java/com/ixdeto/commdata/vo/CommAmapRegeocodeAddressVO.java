@@ -12,4 +12,11 @@ import java.io.Serializable;
 @Setter
 public class CommAmapRegeocodeAddressVO implements Serializable {
 	private String formattedAddress;
+	private String province;
+	private String city;
+	private String district;
+	/**
+	 * 区域编码
+	 */
+	private String adcode;
 }
