@@ -95,7 +95,8 @@ public class AddressPurificationServiceImpl implements AddressPurificationServic
 		cond.setBelongToUserId(operatorId);
 		CommContactAddressVO newest = commContactAddressService.findByCond(cond).stream()
 				.max(Comparator.comparing(CommContactAddressVO::getId)).orElse(null);
-		return newest == null ? null : StringUtils.joinWith(" ", newest.getContactName(), newest.getDetailAddress());
+		return newest == null ? null : StringUtils.joinWith(" ", newest.getContactName(), newest.getContactPhone(), StringUtils.join(
+				newest.getProvinceName(), newest.getCityName(), newest.getDistrictName(), newest.getDetailAddress()));
 	}
 
 	/**
