@@ -2,10 +2,10 @@
  * Stand-in for Aliyun's address purification service (address-purification.cn-hangzhou.aliyuncs.com, API
  * 2019-11-18), its ExtractExpress call in the service's RPC form: GET /?Action=ExtractExpress&ServiceCode=addrp
  * &AppKey=..&Text=.. answers {"RequestId":..,"Data":"<JSON text with express_extract>"}.
- * It finds the phone number by its pattern, the province, city and district from its own list,
- * address-divisions.txt beside it (a district or city found fills the levels above it), the name as the short
- * part left over (four characters at most), and the rest as the detail. A missing parameter or another action
- * answers HTTP 400 with Aliyun's Code and Message.
+ * Past the usual labels (收货人:, 手机号码:, 详细地址: ...), it finds the phone number by its pattern, the
+ * province, city and district from its own list, address-divisions.txt beside it (a district or city found fills
+ * the levels above it), the name as the short part left over (four characters at most), and the rest as the
+ * detail. A missing parameter or another action answers HTTP 400 with Aliyun's Code and Message.
  * JDK only. Start from the project root: java stubs/AddressPurificationStub.java [port]   (port 8702 by default)
  */
 import com.sun.net.httpserver.HttpExchange;
@@ -27,6 +27,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class AddressPurificationStub {
+
+	static final Pattern LABEL = Pattern.compile("(收货人|收件人|联系人|姓名|联系电话|手机号码|手机号|手机|电话|所在地区|详细地址|地址)[:：]?");
 
 	static final Pattern PHONE = Pattern.compile("(?<!\\d)(1[3-9]\\d{9}|0\\d{2,3}-?\\d{7,8})(?!\\d)");
 
@@ -70,7 +72,7 @@ public class AddressPurificationStub {
 	}
 
 	static String extract(String text, List<String[]> divisions) {
-		String rest = text;
+		String rest = LABEL.matcher(text).replaceAll(" ");
 		Matcher phone = PHONE.matcher(rest);
 		String tel = phone.find() ? phone.group(1) : "";
 		if (!tel.isEmpty()) {
