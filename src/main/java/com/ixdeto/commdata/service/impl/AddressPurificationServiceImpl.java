@@ -16,13 +16,11 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
-import java.io.IOException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.net.http.HttpTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -106,22 +104,17 @@ public class AddressPurificationServiceImpl implements AddressPurificationServic
 		String query = "?Action=ExtractExpress&Version=2019-11-18&Format=JSON&ServiceCode=addrp&AppKey=" + encode(appKey)
 				+ "&Text=" + encode(text);
 		HttpRequest request = HttpRequest.newBuilder(URI.create(baseUrl + "/" + query)).timeout(timeout).GET().build();
+		HttpResponse<String> response = OutsideCall.send(httpClient, request, "address purification");
 		JSONObject data;
 		try {
-			HttpResponse<String> response = httpClient.send(request, HttpResponse.BodyHandlers.ofString());
 			JSONObject answer = JSON.parseObject(response.body());
 			if (response.statusCode() != 200 || answer == null || answer.getString("Data") == null) {
 				throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "address purification answered HTTP " + response.statusCode()
 						+ (answer == null ? "" : " " + answer.getString("Code") + ": " + answer.getString("Message")));
 			}
 			data = JSON.parseObject(answer.getString("Data"));
-		} catch (HttpTimeoutException e) {
-			throw new CommException(CommErrorCodeEnum.API_CONNECTION_TIMEOUT, "address purification did not answer in time: " + e.getMessage());
-		} catch (IOException | JSONException e) {
+		} catch (JSONException e) {
 			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "address purification call failed: " + e);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "address purification call interrupted");
 		}
 		JSONObject extract = data == null ? null : data.getJSONObject("express_extract");
 		if (extract == null) {

@@ -13,13 +13,11 @@ import com.ixdeto.commdata.vo.CommAmapRegeocodeAddressVO;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
-import java.io.IOException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.net.http.HttpTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -87,20 +85,15 @@ public class CommAMapServiceImpl implements CommAMapService {
 	private JSONObject call(String path, String query) {
 		HttpRequest request = HttpRequest.newBuilder(URI.create(baseUrl + path + "?key=" + encode(key) + query))
 				.timeout(timeout).GET().build();
+		HttpResponse<String> response = OutsideCall.send(httpClient, request, "AMap");
+		if (response.statusCode() != 200) {
+			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "AMap answered HTTP " + response.statusCode());
+		}
 		JSONObject answer;
 		try {
-			HttpResponse<String> response = httpClient.send(request, HttpResponse.BodyHandlers.ofString());
-			if (response.statusCode() != 200) {
-				throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "AMap answered HTTP " + response.statusCode());
-			}
 			answer = JSON.parseObject(response.body());
-		} catch (HttpTimeoutException e) {
-			throw new CommException(CommErrorCodeEnum.API_CONNECTION_TIMEOUT, "AMap did not answer in time: " + e.getMessage());
-		} catch (IOException | JSONException e) {
+		} catch (JSONException e) {
 			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "AMap call failed: " + e);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "AMap call interrupted");
 		}
 		if (answer == null || !"1".equals(answer.getString("status"))) {
 			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, "AMap answered " + (answer == null ? "nothing" : answer.getString("info")));

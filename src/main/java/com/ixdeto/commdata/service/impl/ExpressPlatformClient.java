@@ -12,13 +12,11 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.net.http.HttpTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
@@ -90,17 +88,7 @@ class ExpressPlatformClient {
 				.header("Content-Type", "application/json; charset=utf-8")
 				.POST(HttpRequest.BodyPublishers.ofString(JSON.toJSONString(body)))
 				.build();
-		HttpResponse<String> response;
-		try {
-			response = httpClient.send(request, HttpResponse.BodyHandlers.ofString());
-		} catch (HttpTimeoutException e) {
-			throw new CommException(CommErrorCodeEnum.API_CONNECTION_TIMEOUT, request.uri().getPath() + " gave no answer in " + timeoutMs + " ms");
-		} catch (IOException e) {
-			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, request.uri().getPath() + ": " + e);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, request.uri().getPath() + ": interrupted");
-		}
+		HttpResponse<String> response = OutsideCall.send(httpClient, request, request.uri().getPath());
 		if (response.statusCode() != 200) {
 			throw new CommException(CommErrorCodeEnum.API_EXCEPTION, request.uri().getPath() + " answered HTTP " + response.statusCode());
 		}
