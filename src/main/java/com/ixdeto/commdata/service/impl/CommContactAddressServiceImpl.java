@@ -65,6 +65,9 @@ public class CommContactAddressServiceImpl implements CommContactAddressService 
 
 	@Override
 	public CommContactAddressVO findById(Integer id) {
+		if (id == null) {
+			return null;
+		}
 		CommContactAddressCond cond = new CommContactAddressCond();
 		cond.setId(id);
 		List<CommContactAddressVO> list = findByCond(cond);

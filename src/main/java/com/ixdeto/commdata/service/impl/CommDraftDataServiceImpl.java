@@ -34,6 +34,9 @@ public class CommDraftDataServiceImpl implements CommDraftDataService {
 
 	@Override
 	public CommDraftDataVO findById(Long id) {
+		if (id == null) {
+			return null;
+		}
 		CommDraftDataCond cond = new CommDraftDataCond();
 		cond.setId(id);
 		List<CommDraftDataVO> list = findByCond(cond);

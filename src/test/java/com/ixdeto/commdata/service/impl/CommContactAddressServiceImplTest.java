@@ -65,6 +65,7 @@ class CommContactAddressServiceImplTest {
 		assertEquals(Arrays.asList(office, home), ids(service.findByIdList(Arrays.asList(home, office))));
 
 		assertNull(service.findById(-1));
+		assertNull(service.findById(null));
 		found.setId(-1);
 		assertThrows(CommException.class, () -> service.save(found));
 	}

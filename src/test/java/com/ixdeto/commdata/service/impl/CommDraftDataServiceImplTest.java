@@ -52,6 +52,7 @@ class CommDraftDataServiceImplTest {
 		assertEquals("new goods", service.findById(b).getDescription());
 
 		assertNull(service.findById(-1L));
+		assertNull(service.findById(null));
 		found.setId(-1L);
 		assertThrows(CommException.class, () -> service.save(found));
 	}
