@@ -51,6 +51,8 @@ class CommExpressServiceTest {
 		jd.setPlatformExpressCode("j2");
 		assertTrue(service.saveCommExpress(Arrays.asList(jd, express(code, TIKTOK.getCode(), "k1"))));
 		assertEquals(Arrays.asList("t1", "j2", "k1"), platformCodes(service.listCommExpress(code, null)));
+		jd.setId(99999);
+		assertFalse(service.saveCommExpress(Arrays.asList(jd)));
 
 		String other = "U" + System.nanoTime();
 		CommExpressVO broken = express(other, JD.getCode(), null);

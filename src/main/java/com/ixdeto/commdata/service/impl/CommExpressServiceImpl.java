@@ -62,18 +62,19 @@ public class CommExpressServiceImpl implements CommExpressService {
 	@Override
 	@Transactional
 	public boolean saveCommExpress(List<CommExpressVO> commExpressVOList) {
+		int written = 0;
 		for (CommExpressVO vo : commExpressVOList) {
 			if (vo.getId() == null) {
-				jdbc.update("INSERT INTO comm_express (express_code, express_name, type, platform_express_code, express_relation, channel_code)"
+				written += jdbc.update("INSERT INTO comm_express (express_code, express_name, type, platform_express_code, express_relation, channel_code)"
 						+ " VALUES (:expressCode, :expressName, :type, :platformExpressCode, :expressRelation, :channelCode)",
 						new BeanPropertySqlParameterSource(vo));
 			} else {
-				jdbc.update("UPDATE comm_express SET express_code = :expressCode, express_name = :expressName, type = :type,"
+				written += jdbc.update("UPDATE comm_express SET express_code = :expressCode, express_name = :expressName, type = :type,"
 						+ " platform_express_code = :platformExpressCode, express_relation = :expressRelation, channel_code = :channelCode"
 						+ " WHERE id = :id", new BeanPropertySqlParameterSource(vo));
 			}
 		}
-		return true;
+		return written == commExpressVOList.size();
 	}
 
 	private static List<String> codes(String expressCode) {
