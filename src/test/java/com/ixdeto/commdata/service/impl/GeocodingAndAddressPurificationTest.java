@@ -136,6 +136,7 @@ class GeocodingAndAddressPurificationTest {
 	@Test
 	void operatorsNewestAddressWhenNoText() {
 		long operator = System.nanoTime();
+		Integer newest = null;
 		for (String[] a : new String[][] {{"李四", "13900001111", "上海市", "浦东新区", "世纪大道100号"},
 				{"赵六", "13600002222", "上海市", "徐汇区", "漕溪北路88号"}}) {
 			CommContactAddressVO address = new CommContactAddressVO();
@@ -146,10 +147,12 @@ class GeocodingAndAddressPurificationTest {
 			address.setDistrictName(a[3]);
 			address.setDetailAddress(a[4]);
 			address.setBelongToUserId(operator);
-			contactAddressService.save(address);
+			newest = contactAddressService.save(address);
 		}
 		assertEquals(List.of("赵六", "13600002222", "上海市", "上海市", "徐汇区", "漕溪北路88号", "上海市徐汇区漕溪北路88号"),
 				parts(purify(null, operator)));
+		contactAddressService.disable(newest);
+		assertEquals("李四", purify(null, operator).getName());
 	}
 
 	@Test
