@@ -1,6 +1,6 @@
 -- Seed rows that let every job run
 
--- == addresses (issue 3) ==
+-- == addresses ==
 INSERT INTO comm_country (id, code, name, en_name) VALUES
 	(1, 'CN', '中国', 'China'), (2, 'JP', '日本', 'Japan'), (3, 'US', '美国', 'United States');
 INSERT INTO comm_province (id, country_id, code, name) VALUES
@@ -22,7 +22,7 @@ INSERT INTO comm_jd_area_match (id, jd_area_id, district_id) VALUES
 	(1, '2813', 2), (2, '51976', 3), (3, '1213', 7);
 
 
--- == dictionary, express, brands (issue 4) ==
+-- == dictionary, express, brands ==
 INSERT INTO comm_dictionary (dict_type, dict_value, dict_name, dict_order) VALUES
 	('COMMODITY_STATUS', '0', '待上架', 1),
 	('COMMODITY_STATUS', '1', '已上架', 2),
@@ -66,7 +66,7 @@ INSERT INTO app_brand (name, en_name, logo) VALUES
 	('LITTLEB', 'LITTLEB', '/brand/littleb.png');
 
 
--- == channels (issue 5) ==
+-- == channels ==
 -- type: 1 online shop, 2 physical store, 3 custom brand; access_way: an AccessWayEnum id; ids 1 to 8 in this order
 INSERT INTO comm_channel (code, name, type, access_way) VALUES
     ('CHN1031', 'THEBEAST野兽派官方旗舰店', 1, 1),
@@ -83,10 +83,3 @@ INSERT INTO comm_channel_warehouse (channel_id, code, name) VALUES
     (3, 'WH-BJ01', '北京电商仓'),
     (6, 'WH-SH02', '新天地门店仓'),
     (7, 'WH-BJ02', '三里屯门店仓');
-
-
--- == contact addresses, drafts, operation records (issue 6) ==
-
-
--- == file references (issue 7) ==
-

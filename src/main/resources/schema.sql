@@ -1,6 +1,6 @@
 -- Tables of the common data back end
 
--- == addresses (issue 3) ==
+-- == addresses ==
 CREATE TABLE IF NOT EXISTS comm_country (
 	id INT AUTO_INCREMENT PRIMARY KEY,
 	code VARCHAR(8) NOT NULL,
@@ -47,7 +47,7 @@ CREATE TABLE IF NOT EXISTS comm_area_match_fail_process (
 );
 
 
--- == dictionary, express, brands (issue 4) ==
+-- == dictionary, express, brands ==
 CREATE TABLE comm_dictionary (
 	id INT AUTO_INCREMENT PRIMARY KEY,
 	dict_type VARCHAR(64) NOT NULL,
@@ -88,7 +88,7 @@ CREATE TABLE app_brand (
 );
 
 
--- == channels (issue 5) ==
+-- == channels ==
 -- channels of the shop and their warehouses
 CREATE TABLE comm_channel (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -106,7 +106,7 @@ CREATE TABLE comm_channel_warehouse (
 );
 
 
--- == contact addresses, drafts, operation records (issue 6) ==
+-- == contact addresses, drafts, operation records ==
 CREATE TABLE IF NOT EXISTS comm_contact_address (
 	id INT AUTO_INCREMENT PRIMARY KEY,
 	description VARCHAR(255),
@@ -142,7 +142,7 @@ CREATE TABLE IF NOT EXISTS comm_entity_op_rcd (
 );
 
 
--- == file references (issue 7) ==
+-- == file references ==
 CREATE TABLE IF NOT EXISTS comm_file_ref (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     reference_code VARCHAR(64),
