@@ -86,12 +86,12 @@ public class AddressPurificationServiceImpl implements AddressPurificationServic
 	}
 
 	/**
-	 * The operator's newest valid (status 1) contact address as one text, or null when it has none.
+	 * The operator's newest valid contact address as one text, or null when it has none.
 	 */
 	private String operatorAddressText(Long operatorId) {
 		CommContactAddressCond cond = new CommContactAddressCond();
 		cond.setBelongToUserId(operatorId);
-		cond.setStatus(1);
+		cond.setStatus(CommContactAddressServiceImpl.STATUS_VALID);
 		CommContactAddressVO newest = commContactAddressService.findByCond(cond).stream()
 				.max(Comparator.comparing(CommContactAddressVO::getId)).orElse(null);
 		return newest == null ? null : StringUtils.joinWith(" ", newest.getContactName(), newest.getContactPhone(), StringUtils.join(

@@ -25,7 +25,7 @@ import java.util.List;
 @Service
 public class CommContactAddressServiceImpl implements CommContactAddressService {
 
-	private static final int STATUS_VALID = 1;
+	static final int STATUS_VALID = 1;
 	private static final int STATUS_DISABLED = 0;
 
 	private static final String COLUMNS = "id, description, contact_name, contact_phone, province_name, city_name, "
