@@ -83,7 +83,7 @@ public interface CommAddressService {
 
 	CommDistrictVO getDistrictIdByRegionForTmall(RegionVO region);
 
-	RingVO findRingById(Integer districtId);
+	RingVO findRingById(Integer ringId);
 
 	List<RingVO> findRingByDistrictId(Integer districtId);
 

@@ -267,12 +267,9 @@ public class CommAddressServiceImpl implements CommAddressService {
 
 	// ---- areas and rings
 
-	/**
-	 * The ring with this id.
-	 */
 	@Override
-	public RingVO findRingById(Integer districtId) {
-		return copy(cache.rings.get(districtId), new RingVO());
+	public RingVO findRingById(Integer ringId) {
+		return copy(cache.rings.get(ringId), new RingVO());
 	}
 
 	@Override
